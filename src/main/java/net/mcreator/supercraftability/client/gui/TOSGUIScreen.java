@@ -1,0 +1,21 @@
+package net.mcreator.supercraftability.client.gui;
+
+import net.mcreator.supercraftability.world.inventory.TOSGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TOSGUIScreen extends AbstractContainerScreen<TOSGUIMenu> {
+	private static final ResourceLocation texture = ResourceLocation.parse("supercraftability:textures/screens/tosgui.png");
+
+	public TOSGUIScreen(TOSGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+}
